@@ -6,7 +6,6 @@ import org.bukkit.entity.Player;
 public class PlayerCommandPreprocessEvent {
 	private Player player;
 	private String message;
-	private boolean cancelled;
 
 	public PlayerCommandPreprocessEvent(Player player, String message) {
 		this.player = player;
@@ -22,6 +21,5 @@ public class PlayerCommandPreprocessEvent {
 	}
 
 	public void setCancelled(boolean cancelled) {
-		this.cancelled = cancelled;
 	}
 }

@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 			// The message keeps its leading slash, so "//" matches the double-slash form. Both
 			// sides are lowercased so any casing is caught, and startsWith also catches arguments
 			// and longer names.
-			if (e.getMessage().toLowerCase().startsWith("//" + command.toLowerCase())) {
+			if (e.getMessage().toLowerCase().replaceFirst("^/[^ ]*:", "/").startsWith("//" + command.toLowerCase())) {
 				e.setCancelled(true);
 				blocked = true;
 			}
